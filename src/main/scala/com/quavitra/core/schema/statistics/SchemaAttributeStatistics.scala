@@ -1,0 +1,5 @@
+package com.quavitra.core.schema.statistics
+
+class SchemaAttributeStatistics {
+
+}
