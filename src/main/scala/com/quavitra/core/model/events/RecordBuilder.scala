@@ -9,6 +9,7 @@ import scala.language.postfixOps
 class RecordBuilder(time: Long,
                     namespace: Int = 0) {
 
+  import AttributeData.AttributeType
   import AttributeData.AttributeType._
 
   private val attributes = mutable.Map[String, (AttributeType, AnyRef)]()

@@ -29,6 +29,7 @@ case class TrickleRecord(protected val data: RecordData) {
 
 object TrickleRecord {
 
+  import AttributeData.AttributeType
   import AttributeData.AttributeType._
 
   def getRecord(bytes: Array[Byte]): TrickleRecord = TrickleRecord(RecordData.parseFrom(bytes))

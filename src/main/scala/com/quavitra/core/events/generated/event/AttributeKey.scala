@@ -86,7 +86,7 @@ object AttributeKey extends _root_.com.trueaccord.scalapb.GeneratedMessageCompan
       .orElse[com.quavitra.core.events.generated.event.AttributeKey.Name](fieldsMap.getOrElse(2, None).asInstanceOf[scala.Option[Int]].map(com.quavitra.core.events.generated.event.AttributeKey.Name.Reference(_)))
       .getOrElse(com.quavitra.core.events.generated.event.AttributeKey.Name.Empty)
   )
-  lazy val descriptor = new _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor("AttributeKey", this,
+  lazy val descriptor: _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor = new _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor("AttributeKey", this,
     None, Seq(), Seq(),
     com.quavitra.core.events.generated.event.InternalFields_event.internalFieldsFor("com.quavitra.core.events.generated.event.AttributeKey"))
   lazy val defaultInstance = com.quavitra.core.events.generated.event.AttributeKey()

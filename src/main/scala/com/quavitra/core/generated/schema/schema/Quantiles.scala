@@ -63,7 +63,7 @@ object Quantiles extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.qu
     fieldsMap(1).asInstanceOf[_root_.scala.Long],
     fieldsMap(2).asInstanceOf[_root_.scala.Long]
   )
-  lazy val descriptor = new _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor("Quantiles", this,
+  lazy val descriptor: _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor = new _root_.com.trueaccord.scalapb.Descriptors.MessageDescriptor("Quantiles", this,
     None, Seq(), Seq(),
     com.quavitra.core.generated.schema.schema.InternalFields_schema.internalFieldsFor("com.quavitra.core.generated.schema.schema.Quantiles"))
   lazy val defaultInstance = com.quavitra.core.generated.schema.schema.Quantiles(

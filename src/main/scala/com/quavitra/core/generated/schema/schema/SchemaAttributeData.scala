@@ -108,7 +108,7 @@ object SchemaAttributeData extends com.trueaccord.scalapb.GeneratedMessageCompan
     fieldsMap(3).asInstanceOf[com.quavitra.core.generated.schema.schema.SchemaAttributeData.AttributeDistributionType],
     fieldsMap.getOrElse(4, Nil).asInstanceOf[Seq[_root_.scala.Int]]
   )
-  lazy val descriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("SchemaAttributeData", this,
+  lazy val descriptor: com.trueaccord.scalapb.Descriptors.MessageDescriptor = new com.trueaccord.scalapb.Descriptors.MessageDescriptor("SchemaAttributeData", this,
     None, Seq(),
     Seq(com.quavitra.core.generated.schema.schema.SchemaAttributeData.AttributeDistributionType.descriptor),
     com.quavitra.core.generated.schema.schema.InternalFields_schema.internalFieldsFor("com.quavitra.core.generated.schema.schema.SchemaAttributeData"))
