@@ -16,11 +16,17 @@ object DataStorage {
 class KVDataStore(namespace: String) {
 
   def get(key: String): String = {
-    s"${namespace}VALUE"
+    KVDataStore.values.get((namespace, key))
   }
 
   def put(key: String, value: String): Unit = {
     println(s"Putting value" + value)
+    KVDataStore.values.put((namespace, key), value)
   }
 
+}
+
+private object KVDataStore {
+  // Shared by every store in the process, keyed by (namespace, key).
+  val values = new java.util.concurrent.ConcurrentHashMap[(String, String), String]()
 }
