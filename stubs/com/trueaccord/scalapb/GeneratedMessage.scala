@@ -1,16 +1,14 @@
 // Stand-in, written for this library: the protobuf message runtime that the generated messages
 // under com.quavitra.core extend. No served version of it fits them, so it lives in stubs/, with
-// only the members those messages call or implement; the wire work is protobuf-java's.
+// only the members those messages call or override; the wire work is protobuf-java's.
 package com.trueaccord.scalapb
 
 import com.google.protobuf.{CodedInputStream, CodedOutputStream}
 
-trait GeneratedMessage extends Serializable {
+trait GeneratedMessage {
   def serializedSize: Int
 
   def writeTo(output: CodedOutputStream): Unit
-
-  def getField(field: Descriptors.FieldDescriptor): Any
 
   def companion: GeneratedMessageCompanion[_]
 
@@ -30,8 +28,6 @@ trait Message[A] {
 trait GeneratedMessageCompanion[A <: GeneratedMessage with Message[A]] {
   def defaultInstance: A
 
-  def descriptor: Descriptors.MessageDescriptor
-
   def parseFrom(bytes: Array[Byte]): A = {
     val input = CodedInputStream.newInstance(bytes)
     val message = defaultInstance.mergeFrom(input)
@@ -40,16 +36,10 @@ trait GeneratedMessageCompanion[A <: GeneratedMessage with Message[A]] {
   }
 }
 
-trait GeneratedEnum extends Serializable {
+trait GeneratedEnum {
   def id: Int
-
-  def name: String
 }
 
-trait GeneratedEnumCompanion[A <: GeneratedEnum] {
-  def fromValue(value: Int): A
+trait GeneratedEnumCompanion[A <: GeneratedEnum]
 
-  def descriptor: Descriptors.EnumDescriptor
-}
-
-trait GeneratedOneof extends Serializable
+trait GeneratedOneof
