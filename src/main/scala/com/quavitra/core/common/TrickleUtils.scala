@@ -8,7 +8,8 @@ class TrickleUtils
 object TrickleUtils {
   val props  = new Properties()
   // Loaded once, on first use of this object; a missing file makes that first use throw.
-  props.load(new FileInputStream(new File(TrickleConstants.GLOBAL_PROPERTIES_FILE_PATH)))
+  private val propsStream = new FileInputStream(new File(TrickleConstants.GLOBAL_PROPERTIES_FILE_PATH))
+  try props.load(propsStream) finally propsStream.close()
 
   def getProperty(key: String, defaultValue: String): String = {
     val propertyValue = props.getProperty(key)
